@@ -1,0 +1,7 @@
+package com.melreto.persistence.dao;
+
+/**
+ * Marker interface with no methods; EntityMapperAlipay extends it.
+ */
+public interface BaseMapperAlipay {
+}

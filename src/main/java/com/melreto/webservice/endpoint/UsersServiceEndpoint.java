@@ -1,0 +1,4 @@
+package com.melreto.webservice.endpoint;
+
+public class UsersServiceEndpoint {
+}
