@@ -1,8 +1,17 @@
 package com.melreto;
 
+import org.mybatis.spring.annotation.MapperScan;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
 /**
- * Declares no members; the web service wiring is in WebServiceConfig.
+ * Starts the service; the web service wiring is in WebServiceConfig.
  */
+@SpringBootApplication
+@MapperScan("com.melreto.persistence.dao")
 public class SampleWsApplication {
 
+	public static void main(String[] args) {
+		SpringApplication.run(SampleWsApplication.class, args);
+	}
 }

@@ -1,0 +1,4 @@
+package com.melreto.utils;
+
+public class PageDate {
+}

@@ -1,0 +1,7 @@
+package com.melreto.webservice.request;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "MemberCardIntegralRequest")
+public class MemberCardIntegralRequest {
+}
