@@ -44,7 +44,7 @@ public class WebServiceConfig extends WsConfigurerAdapter {
 	public DefaultWsdl11Definition defaultWxuserWsdl11Definition(XsdSchema countriesSchema) {
 		DefaultWsdl11Definition wsdl11Definition = new DefaultWsdl11Definition();
 		wsdl11Definition.setPortTypeName("WxuserResource");
-		wsdl11Definition.setLocationUri("/wxuserService/");
+		wsdl11Definition.setLocationUri("/services/");
 		wsdl11Definition.setSchema(countriesSchema);
 		wsdl11Definition.setTargetNamespace("http://mycompany.com/hr/schemas");
 		return wsdl11Definition;
