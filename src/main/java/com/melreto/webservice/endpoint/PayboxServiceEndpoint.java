@@ -143,10 +143,8 @@ public class PayboxServiceEndpoint {
             response.setResult(objectMapper.writeValueAsString(results));
             return response;
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        return null;
     }
 
     @PayloadRoot(namespace = NAMESPACE_URI, localPart = "UsersRequest")
@@ -161,10 +159,8 @@ public class PayboxServiceEndpoint {
             response.setResult(objectMapper.writeValueAsString(results));
             return response;
         } catch (JsonProcessingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        return null;
     }
 
 
@@ -180,10 +176,8 @@ public class PayboxServiceEndpoint {
             response.setResult(objectMapper.writeValueAsString(results));
             return response;
         } catch (JsonProcessingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        return null;
     }
 
     //wechatgrouplist
@@ -199,10 +193,8 @@ public class PayboxServiceEndpoint {
             response.setResult(objectMapper.writeValueAsString(results));
             return response;
         } catch (JsonProcessingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        return null;
     }
 
     //membercardset
@@ -218,10 +210,8 @@ public class PayboxServiceEndpoint {
             response.setResult(objectMapper.writeValueAsString(results));
             return response;
         } catch (JsonProcessingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        return null;
     }
 
     //membercardsetaction
@@ -237,10 +227,8 @@ public class PayboxServiceEndpoint {
             response.setResult(objectMapper.writeValueAsString(results));
             return response;
         } catch (JsonProcessingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        return null;
     }
 
     //membercardvip
@@ -256,10 +244,8 @@ public class PayboxServiceEndpoint {
             response.setResult(objectMapper.writeValueAsString(results));
             return response;
         } catch (JsonProcessingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        return null;
     }
 
     //membercardnotice
@@ -275,10 +261,8 @@ public class PayboxServiceEndpoint {
             response.setResult(objectMapper.writeValueAsString(results));
             return response;
         } catch (JsonProcessingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        return null;
     }
 
     //membercardexchange
@@ -294,10 +278,8 @@ public class PayboxServiceEndpoint {
             response.setResult(objectMapper.writeValueAsString(results));
             return response;
         } catch (JsonProcessingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        return null;
     }
 
     //membercardcoupon
@@ -313,10 +295,8 @@ public class PayboxServiceEndpoint {
             response.setResult(objectMapper.writeValueAsString(results));
             return response;
         } catch (JsonProcessingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        return null;
     }
 
     //membercardintegral
@@ -332,10 +312,8 @@ public class PayboxServiceEndpoint {
             response.setResult(objectMapper.writeValueAsString(results));
             return response;
         } catch (JsonProcessingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        return null;
     }
 
     //membercardcreate
@@ -351,10 +329,8 @@ public class PayboxServiceEndpoint {
             response.setResult(objectMapper.writeValueAsString(results));
             return response;
         } catch (JsonProcessingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        return null;
     }
 
     //userinfo
@@ -370,10 +346,8 @@ public class PayboxServiceEndpoint {
             response.setResult(objectMapper.writeValueAsString(results));
             return response;
         } catch (JsonProcessingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        return null;
     }
 
     //membercardsign
@@ -389,10 +363,8 @@ public class PayboxServiceEndpoint {
             response.setResult(objectMapper.writeValueAsString(results));
             return response;
         } catch (JsonProcessingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        return null;
     }
 
     //membercardpayrecords
@@ -408,10 +380,8 @@ public class PayboxServiceEndpoint {
             response.setResult(objectMapper.writeValueAsString(results));
             return response;
         } catch (JsonProcessingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        return null;
     }
 
     //membercarduserecords
@@ -427,10 +397,8 @@ public class PayboxServiceEndpoint {
             response.setResult(objectMapper.writeValueAsString(results));
             return response;
         } catch (JsonProcessingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        return null;
     }
 
     //product_cart
@@ -446,10 +414,8 @@ public class PayboxServiceEndpoint {
             response.setResult(objectMapper.writeValueAsString(results));
             return response;
         } catch (JsonProcessingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        return null;
     }
 
     //product_cart_list
@@ -465,10 +431,8 @@ public class PayboxServiceEndpoint {
             response.setResult(objectMapper.writeValueAsString(results));
             return response;
         } catch (JsonProcessingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        return null;
     }
 
     //product
@@ -484,10 +448,8 @@ public class PayboxServiceEndpoint {
             response.setResult(objectMapper.writeValueAsString(results));
             return response;
         } catch (JsonProcessingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        return null;
     }
 
     //product_detail
@@ -503,10 +465,8 @@ public class PayboxServiceEndpoint {
             response.setResult(objectMapper.writeValueAsString(results));
             return response;
         } catch (JsonProcessingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        return null;
     }
 
     //cashdesk
@@ -522,10 +482,8 @@ public class PayboxServiceEndpoint {
             response.setResult(objectMapper.writeValueAsString(results));
             return response;
         } catch (JsonProcessingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        return null;
     }
 
     //cashier
@@ -541,9 +499,7 @@ public class PayboxServiceEndpoint {
             response.setResult(objectMapper.writeValueAsString(results));
             return response;
         } catch (JsonProcessingException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
-
-        return null;
     }
 }
